@@ -1,0 +1,77 @@
+package net.mcreator.pointtwohothstaczattributes.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.pointtwohothstaczattributes.init.HothsTaczAttributesModAttributes;
+import net.mcreator.pointtwohothstaczattributes.init.HothsTaczAttributesModGameRules;
+import net.mcreator.pointtwohothstaczattributes.network.HothsTaczAttributesModVariables;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class ShotgunGroupProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingHurtEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event, event.getEntity().f_19853_, event.getSource(), event.getEntity(), event.getSource().m_7639_());
+		}
+	}
+
+	public static void execute(LevelAccessor world, DamageSource damagesource, Entity entity, Entity sourceentity) {
+		execute(null, world, damagesource, entity, sourceentity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, DamageSource damagesource, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		boolean Shotgun_Damage = false;
+		Shotgun_Damage = false;
+		if ((((sourceentity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId"))).equals("tacz:db_short")) {
+			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
+				if (((damagesource + "")).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE))
+					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.DBSHORTDAMAGE.get()).m_22135_());
+			} else {
+				if (((damagesource + "")).contains("tacz.bullet"))
+					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.DBSHORTDAMAGE.get()).m_22135_());
+			}
+			Shotgun_Damage = true;
+		}
+		if ((((sourceentity instanceof LivingEntity _entGetArmor23 ? _entGetArmor23.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId"))).equals("tacz:db_long")) {
+			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
+				if (((damagesource + "")).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE))
+					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.DBLONGDAMAGE.get()).m_22135_());
+			} else {
+				if (((damagesource + "")).contains("tacz.bullet"))
+					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.DBLONGDAMAGE.get()).m_22135_());
+			}
+			Shotgun_Damage = true;
+		}
+		if ((((sourceentity instanceof LivingEntity _entGetArmor41 ? _entGetArmor41.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId"))).equals("tacz:aa12")) {
+			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
+				if (((damagesource + "")).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE))
+					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.AA12DAMAGE.get()).m_22135_());
+			} else {
+				if (((damagesource + "")).contains("tacz.bullet"))
+					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.AA12DAMAGE.get()).m_22135_());
+			}
+			Shotgun_Damage = true;
+		}
+		if (Shotgun_Damage) {
+			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
+				if (((damagesource + "")).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_GUN_GROUP_DAMAGE))
+					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.SHOTGUNDAMAGE.get()).m_22135_());
+			} else {
+				if (((damagesource + "")).contains("tacz.bullet"))
+					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.SHOTGUNDAMAGE.get()).m_22135_());
+			}
+		}
+	}
+}

@@ -1,0 +1,67 @@
+package net.mcreator.pointtwohothstaczattributes.procedures;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.pointtwohothstaczattributes.init.HothsTaczAttributesModAttributes;
+import net.mcreator.pointtwohothstaczattributes.init.HothsTaczAttributesModGameRules;
+import net.mcreator.pointtwohothstaczattributes.network.HothsTaczAttributesModVariables;
+import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.Attribute;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.level.LevelAccessor;
+import net.minecraftforge.event.entity.living.LivingHurtEvent;
+import net.minecraftforge.eventbus.api.Event;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+
+@Mod.EventBusSubscriber
+public class SniperGroupProcedure {
+	@SubscribeEvent
+	public static void onEntityAttacked(LivingHurtEvent event) {
+		if (event != null && event.getEntity() != null) {
+			execute(event, event.getEntity().f_19853_, event.getSource(), event.getEntity(), event.getSource().m_7639_());
+		}
+	}
+
+	public static void execute(LevelAccessor world, DamageSource damagesource, Entity entity, Entity sourceentity) {
+		execute(null, world, damagesource, entity, sourceentity);
+	}
+
+	private static void execute(@Nullable Event event, LevelAccessor world, DamageSource damagesource, Entity entity, Entity sourceentity) {
+		if (entity == null || sourceentity == null)
+			return;
+		boolean Sniper_Damage = false;
+		Sniper_Damage = false;
+		if ((((sourceentity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId"))).equals("tacz:m95")) {
+			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
+				if (((damagesource + "")).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE))
+					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.M95DAMAGE.get()).m_22135_());
+			} else {
+				if (((damagesource + "")).contains("tacz.bullet"))
+					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.M95DAMAGE.get()).m_22135_());
+			}
+			Sniper_Damage = true;
+		}
+		if ((((sourceentity instanceof LivingEntity _entGetArmor23 ? _entGetArmor23.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId"))).equals("tacz:ai_awp")) {
+			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
+				if (((damagesource + "")).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE))
+					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.AIAWPDAMAGE.get()).m_22135_());
+			} else {
+				if (((damagesource + "")).contains("tacz.bullet"))
+					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.AIAWPDAMAGE.get()).m_22135_());
+			}
+			Sniper_Damage = true;
+		}
+		if (Sniper_Damage) {
+			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
+				if (((damagesource + "")).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_GUN_GROUP_DAMAGE))
+					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.SNIPERDAMAGE.get()).m_22135_());
+			} else {
+				if (((damagesource + "")).contains("tacz.bullet"))
+					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.SNIPERDAMAGE.get()).m_22135_());
+			}
+		}
+	}
+}
