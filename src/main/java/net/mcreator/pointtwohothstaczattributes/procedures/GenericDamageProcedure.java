@@ -75,14 +75,14 @@ public class GenericDamageProcedure {
 				}
 			} else if (("" + damagesource).contains("tacz.bullet")) {
 				entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.GENERICGUNDAMAGE.get()).m_22135_());
-				if ((entity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).ADSTraker) {
+				if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).ADSTraker) {
 					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.ADSDAMAGE.get()).m_22135_());
 				} else {
 					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.HIPFIREDAMAGE.get()).m_22135_());
 				}
 			} else if (("" + damagesource).contains("Player")) {
 				entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.GENERICGUNDAMAGE.get()).m_22135_());
-				if ((entity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).ADSTraker) {
+				if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).ADSTraker) {
 					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.ADSDAMAGE.get()).m_22135_());
 				} else {
 					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.HIPFIREDAMAGE.get()).m_22135_());
