@@ -1,17 +1,16 @@
-// Stand-in for Minecraft 1.19.2: a key mapping that is down or up and counts its clicks.
+// Stand-in for Minecraft 1.19.2: a key mapping that counts its clicks.
 package net.minecraft.client;
 
 public class KeyMapping {
 	private final String name;
-	private boolean isDown;
 	private int clickCount;
 
 	public KeyMapping(String name, int key, String category) {
 		this.name = name;
 	}
 
+	// setDown: nothing in this stand-in reads whether a key is down; the mod's mappings override it
 	public void m_7249_(boolean isDown) {
-		this.isDown = isDown;
 	}
 
 	public boolean m_90859_() {
