@@ -14,6 +14,8 @@ import java.util.Collection;
 
 public class Entity {
 	public Level f_19853_;
+	// the hurt cooldown: a living entity takes only what exceeds its last hurt while this is above 10
+	public int f_19802_;
 	private final Collection<ICapabilityProvider> capabilities;
 
 	public Entity(Level level) {

@@ -17,6 +17,7 @@ public class LivingEntity extends Entity {
 	// the host's part sets the main hand and reads the health, which is not clamped
 	public ItemStack mainHand = ItemStack.f_41583_;
 	public float health = 20;
+	protected float f_20898_;
 
 	public LivingEntity(EntityType type, Level level) {
 		super(level);
@@ -32,11 +33,31 @@ public class LivingEntity extends Entity {
 		return this.attributes.get(attribute);
 	}
 
+	// as Minecraft 1.19.2 does: within the cooldown only the amount above the last hurt is taken
 	@Override
 	public boolean m_6469_(DamageSource source, float amount) {
+		if (this.f_19802_ > 10) {
+			if (amount <= this.f_20898_)
+				return false;
+			this.m_6475_(source, amount - this.f_20898_);
+			this.f_20898_ = amount;
+		} else {
+			this.f_20898_ = amount;
+			this.f_19802_ = 20;
+			this.m_6475_(source, amount);
+		}
+		return true;
+	}
+
+	protected void m_6475_(DamageSource source, float amount) {
 		LivingHurtEvent event = new LivingHurtEvent(this, source, amount);
 		MinecraftForge.EVENT_BUS.post(event);
 		this.health -= event.getAmount();
-		return true;
+	}
+
+	// the host's part calls this once a tick: the cooldown runs down
+	public void baseTick() {
+		if (this.f_19802_ > 0)
+			--this.f_19802_;
 	}
 }

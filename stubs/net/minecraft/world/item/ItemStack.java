@@ -7,6 +7,10 @@ public class ItemStack {
 	public static final ItemStack f_41583_ = new ItemStack();
 	private CompoundTag tag;
 
+	public CompoundTag m_41783_() {
+		return this.tag;
+	}
+
 	public CompoundTag m_41784_() {
 		if (this.tag == null)
 			this.tag = new CompoundTag();

@@ -8,6 +8,7 @@ import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraftforge.network.simple.SimpleChannel;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.BeforeAll;
@@ -21,6 +22,7 @@ import java.util.List;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
+import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 // The mod loaded once, as Main loads it, and played through Main's typed commands.
@@ -112,6 +114,7 @@ class HothsTaczAttributesModTest {
 		assertTrue(variables(SimpleChannel.serverPlayer).ADSTraker);
 		assertTrue(variables(Minecraft.m_91087_().f_91074_).ADSTraker);
 		assertEquals(106, damage("shoot"));
+		run("tick 10");
 		run("release " + AIM);
 		assertFalse(variables(SimpleChannel.serverPlayer).ADSTraker);
 		assertFalse(variables(Minecraft.m_91087_().f_91074_).ADSTraker);
@@ -130,8 +133,12 @@ class HothsTaczAttributesModTest {
 		run("press " + MELEE);
 		run("tick");
 		assertEquals(1 + 16, damage("hit"));
+		run("tick 10");
 		for (String rule : GAMERULES)
 			run("gamerule " + rule + " true");
+		run("release " + MELEE);
+		run("press " + MELEE);
+		run("tick");
 		assertEquals(1 + 1 + 2 + 4 + 8 + 16, damage("hit"));
 		run("tick 8");
 		assertTrue(variables(SimpleChannel.serverPlayer).MeleeTraker);
@@ -157,6 +164,8 @@ class HothsTaczAttributesModTest {
 		for (ResourceLocation id : ForgeRegistries.ATTRIBUTES.keySet())
 			run("attribute " + id + " 1");
 		assertEquals(5, damage("shoot"));
+		assertNull(ItemStack.f_41583_.m_41783_());
+		run("tick 10");
 		run("hold tacz:m870");
 		assertEquals(5, damage("shoot"));
 	}
@@ -173,6 +182,7 @@ class HothsTaczAttributesModTest {
 		set("melee_gun_damage", 128);
 		run("hold tacz:rpg7 SEMI");
 		assertEquals(1 + 1 + 2 + 4 + 8 + 16, damage("hit"));
+		run("tick 10");
 		run("hold tacz:ak47 SEMI");
 		assertEquals(1 + 4 + 8 + 16, damage("hit"));
 	}

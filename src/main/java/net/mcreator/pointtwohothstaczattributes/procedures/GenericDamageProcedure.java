@@ -1,10 +1,12 @@
 package net.mcreator.pointtwohothstaczattributes.procedures;
 
+import java.util.Objects;
 import javax.annotation.Nullable;
 
 import net.mcreator.pointtwohothstaczattributes.init.HothsTaczAttributesModAttributes;
 import net.mcreator.pointtwohothstaczattributes.init.HothsTaczAttributesModGameRules;
 import net.mcreator.pointtwohothstaczattributes.network.HothsTaczAttributesModVariables;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,35 +35,47 @@ public class GenericDamageProcedure {
 			return;
 		boolean Gun_Damage = (false);
 		Gun_Damage = (false);
-		if (((sourceentity instanceof LivingEntity _livEnt78 ? _livEnt78.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunFireMode")).equals("AUTO")) {
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt78 ? _livEnt78.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunFireMode")).equals("AUTO")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
-				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_FIREMODE_DAMAGE))
+				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_FIREMODE_DAMAGE)) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.FIREMODEAUTODAMAGE.get()).m_22135_());
+				}
 			} else if (("" + damagesource).contains("tacz.bullet")) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.FIREMODEAUTODAMAGE.get()).m_22135_());
 			} else if (("" + damagesource).contains("Player")) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.FIREMODEAUTODAMAGE.get()).m_22135_());
 			}
 			Gun_Damage = (true);
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt113 ? _livEnt113.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunFireMode")).equals("BURST")) {
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt113 ? _livEnt113.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunFireMode")).equals("BURST")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
-				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_FIREMODE_DAMAGE))
+				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_FIREMODE_DAMAGE)) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.FIREMODEBURSTDAMAGE.get()).m_22135_());
+				}
 			} else if (("" + damagesource).contains("tacz.bullet")) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.FIREMODEBURSTDAMAGE.get()).m_22135_());
 			} else if (("" + damagesource).contains("Player")) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.FIREMODEBURSTDAMAGE.get()).m_22135_());
 			}
 			Gun_Damage = (true);
 		}
-		if (((sourceentity instanceof LivingEntity _livEnt148 ? _livEnt148.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunFireMode")).equals("SEMI")) {
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt148 ? _livEnt148.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunFireMode")).equals("SEMI")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
-				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_FIREMODE_DAMAGE))
+				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_FIREMODE_DAMAGE)) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.FIREMODESEMIDAMAGE.get()).m_22135_());
+				}
 			} else if (("" + damagesource).contains("tacz.bullet")) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.FIREMODESEMIDAMAGE.get()).m_22135_());
 			} else if (("" + damagesource).contains("Player")) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.FIREMODESEMIDAMAGE.get()).m_22135_());
 			}
 			Gun_Damage = (true);
@@ -69,22 +83,31 @@ public class GenericDamageProcedure {
 		if (Gun_Damage) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
 				if (("" + damagesource).contains("Player")) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MELEEGUNDAMAGE.get()).m_22135_());
-					if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_GENERIC_GUN_DAMAGE))
+					if (world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_GENERIC_GUN_DAMAGE)) {
+						entity.f_19802_ = 0;
 						entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.GENERICGUNDAMAGE.get()).m_22135_());
+					}
 				}
 			} else if (("" + damagesource).contains("tacz.bullet")) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.GENERICGUNDAMAGE.get()).m_22135_());
 				if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).ADSTraker) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.ADSDAMAGE.get()).m_22135_());
 				} else {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.HIPFIREDAMAGE.get()).m_22135_());
 				}
 			} else if (("" + damagesource).contains("Player")) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.GENERICGUNDAMAGE.get()).m_22135_());
 				if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).ADSTraker) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.ADSDAMAGE.get()).m_22135_());
 				} else {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.HIPFIREDAMAGE.get()).m_22135_());
 				}
 			}

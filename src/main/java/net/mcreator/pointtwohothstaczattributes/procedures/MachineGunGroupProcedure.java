@@ -1,10 +1,12 @@
 package net.mcreator.pointtwohothstaczattributes.procedures;
 
+import java.util.Objects;
 import javax.annotation.Nullable;
 
 import net.mcreator.pointtwohothstaczattributes.init.HothsTaczAttributesModAttributes;
 import net.mcreator.pointtwohothstaczattributes.init.HothsTaczAttributesModGameRules;
 import net.mcreator.pointtwohothstaczattributes.network.HothsTaczAttributesModVariables;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,28 +35,32 @@ public class MachineGunGroupProcedure {
 			return;
 		boolean MachineGunGroup = false;
 		MachineGunGroup = false;
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_(("GunId")).equals("tacz:m249")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_(("GunId")).equals("tacz:m249")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
 				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE)) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.M249DAMAGE.get()).m_22135_());
 				}
 			} else {
 				if (("" + damagesource).contains("tacz.bullet")) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.M249DAMAGE.get()).m_22135_());
 				}
 			}
 			MachineGunGroup = (true);
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_(("GunId")).equals("tacz:rpk")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_(("GunId")).equals("tacz:rpk")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
 				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE)) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.RPKDAMAGE.get()).m_22135_());
 				}
 			} else {
 				if (("" + damagesource).contains("tacz.bullet")) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.RPKDAMAGE.get()).m_22135_());
 				}
@@ -64,11 +70,13 @@ public class MachineGunGroupProcedure {
 		if (MachineGunGroup) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
 				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_GUN_GROUP_DAMAGE)) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MACHINEGUNDAMAGE.get()).m_22135_());
 				}
 			} else {
 				if (("" + damagesource).contains("tacz.bullet")) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.MACHINEGUNDAMAGE.get()).m_22135_());
 				}

@@ -1,10 +1,12 @@
 package net.mcreator.pointtwohothstaczattributes.procedures;
 
+import java.util.Objects;
 import javax.annotation.Nullable;
 
 import net.mcreator.pointtwohothstaczattributes.init.HothsTaczAttributesModAttributes;
 import net.mcreator.pointtwohothstaczattributes.init.HothsTaczAttributesModGameRules;
 import net.mcreator.pointtwohothstaczattributes.network.HothsTaczAttributesModVariables;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,56 +35,64 @@ public class PistolGroupProcedure {
 			return;
 		boolean Pistol_Damage = false;
 		Pistol_Damage = false;
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_(("GunId")).equals("tacz:deagle_golden")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_(("GunId")).equals("tacz:deagle_golden")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
 				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE)) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.GOLDENDEAGLEDAMAGE.get()).m_22135_());
 				}
 			} else {
 				if (("" + damagesource).contains("tacz.bullet")) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.GOLDENDEAGLEDAMAGE.get()).m_22135_());
 				}
 			}
 			Pistol_Damage = (true);
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_(("GunId")).equals("tacz:deagle")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_(("GunId")).equals("tacz:deagle")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
 				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE)) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.DEAGLEDAMAGE.get()).m_22135_());
 				}
 			} else {
 				if (("" + damagesource).contains("tacz.bullet")) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.DEAGLEDAMAGE.get()).m_22135_());
 				}
 			}
 			Pistol_Damage = (true);
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_(("GunId")).equals("tacz:cz75")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_(("GunId")).equals("tacz:cz75")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
 				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE)) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.CZ75DAMAGE.get()).m_22135_());
 				}
 			} else {
 				if (("" + damagesource).contains("tacz.bullet")) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.CZ75DAMAGE.get()).m_22135_());
 				}
 			}
 			Pistol_Damage = (true);
 		}
-		if ((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_(("GunId")).equals("tacz:glock_17")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_(("GunId")).equals("tacz:glock_17")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
 				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE)) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.GLOCK17DAMAGE.get()).m_22135_());
 				}
 			} else {
 				if (("" + damagesource).contains("tacz.bullet")) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.GLOCK17DAMAGE.get()).m_22135_());
 				}
@@ -92,11 +102,13 @@ public class PistolGroupProcedure {
 		if (Pistol_Damage) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
 				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_GUN_GROUP_DAMAGE)) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.PISTOLDAMAGE.get()).m_22135_());
 				}
 			} else {
 				if (("" + damagesource).contains("tacz.bullet")) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.PISTOLDAMAGE.get()).m_22135_());
 				}

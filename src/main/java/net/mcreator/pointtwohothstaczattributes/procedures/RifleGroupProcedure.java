@@ -1,10 +1,12 @@
 package net.mcreator.pointtwohothstaczattributes.procedures;
 
+import java.util.Objects;
 import javax.annotation.Nullable;
 
 import net.mcreator.pointtwohothstaczattributes.init.HothsTaczAttributesModAttributes;
 import net.mcreator.pointtwohothstaczattributes.init.HothsTaczAttributesModGameRules;
 import net.mcreator.pointtwohothstaczattributes.network.HothsTaczAttributesModVariables;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,99 +35,113 @@ public class RifleGroupProcedure {
 			return;
 		boolean rifleDamage = false;
 		rifleDamage = false;
-		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId"))
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId"))
 				.equals("tacz:sks_tactical")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker == true) {
 				if ((("" + damagesource).contains("Player"))
 						&& ((world.m_6106_()).m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.SKSTACTICALDAMAGE.get()).m_22135_()));
 				}
 			} else if ((("" + damagesource).contains("tacz.bullet"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_,
 						(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.SKSTACTICALDAMAGE.get()).m_22135_()));
 			}
 			rifleDamage = true;
 		}
-		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId"))
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId"))
 				.equals("tacz:ak47")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker == true) {
 				if ((("" + damagesource).contains("Player"))
 						&& ((world.m_6106_()).m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.AK47DAMAGE.get()).m_22135_()));
 				}
 			} else if ((("" + damagesource).contains("tacz.bullet"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_,
 						(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.AK47DAMAGE.get()).m_22135_()));
 			}
 			rifleDamage = true;
 		}
-		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId"))
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId"))
 				.equals("tacz:m4a1")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker == true) {
 				if ((("" + damagesource).contains("Player"))
 						&& ((world.m_6106_()).m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.M4A1DAMAGE.get()).m_22135_()));
 				}
 			} else if ((("" + damagesource).contains("tacz.bullet"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_,
 						(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.M4A1DAMAGE.get()).m_22135_()));
 			}
 			rifleDamage = true;
 		}
-		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId"))
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId"))
 				.equals("tacz:m16a1")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker == true) {
 				if ((("" + damagesource).contains("Player"))
 						&& ((world.m_6106_()).m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.M16A1DAMAGE.get()).m_22135_()));
 				}
 			} else if ((("" + damagesource).contains("tacz.bullet"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_,
 						(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.M16A1DAMAGE.get()).m_22135_()));
 			}
 			rifleDamage = true;
 		}
-		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId"))
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId"))
 				.equals("tacz:hk_g3")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker == true) {
 				if ((("" + damagesource).contains("Player"))
 						&& ((world.m_6106_()).m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.HKG3DAMAGE.get()).m_22135_()));
 				}
 			} else if ((("" + damagesource).contains("tacz.bullet"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_,
 						(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.HKG3DAMAGE.get()).m_22135_()));
 			}
 			rifleDamage = true;
 		}
-		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId"))
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId"))
 				.equals("tacz:m16a4")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker == true) {
 				if ((("" + damagesource).contains("Player"))
 						&& ((world.m_6106_()).m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.M16A4DAMAGE.get()).m_22135_()));
 				}
 			} else if ((("" + damagesource).contains("tacz.bullet"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_,
 						(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.M16A4DAMAGE.get()).m_22135_()));
 			}
 			rifleDamage = true;
 		}
-		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId"))
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId"))
 				.equals("tacz:scar_h")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker == true) {
 				if ((("" + damagesource).contains("Player"))
 						&& ((world.m_6106_()).m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.SCARHDAMAGE.get()).m_22135_()));
 				}
 			} else if ((("" + damagesource).contains("tacz.bullet"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_,
 						(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.SCARHDAMAGE.get()).m_22135_()));
 			}
@@ -136,10 +152,12 @@ public class RifleGroupProcedure {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker == true) {
 				if ((("" + damagesource).contains("Player"))
 						&& ((world.m_6106_()).m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_GUN_GROUP_DAMAGE))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.RIFLEDAMAGE.get()).m_22135_()));
 				}
 			} else if ((("" + damagesource).contains("tacz.bullet"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_,
 						(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.RIFLEDAMAGE.get()).m_22135_()));
 			}

@@ -1,10 +1,12 @@
 package net.mcreator.pointtwohothstaczattributes.procedures;
 
+import java.util.Objects;
 import javax.annotation.Nullable;
 
 import net.mcreator.pointtwohothstaczattributes.init.HothsTaczAttributesModAttributes;
 import net.mcreator.pointtwohothstaczattributes.init.HothsTaczAttributesModGameRules;
 import net.mcreator.pointtwohothstaczattributes.network.HothsTaczAttributesModVariables;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -33,57 +35,65 @@ public class SMGGroupProcedure {
 			return;
 		boolean smgDamage = false;
 		smgDamage = false;
-		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId"))
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId"))
 				.equals("tacz:ump45")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker == true) {
 				if ((("" + damagesource).contains("Player"))
 						&& ((world.m_6106_()).m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.UMP45DAMAGE.get()).m_22135_()));
 				}
 			} else if ((("" + damagesource).contains("tacz.bullet"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_,
 						(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.UMP45DAMAGE.get()).m_22135_()));
 			}
 			smgDamage = true;
 		}
-		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId"))
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId"))
 				.equals("tacz:uzi")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker == true) {
 				if ((("" + damagesource).contains("Player"))
 						&& ((world.m_6106_()).m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.UZIDAMAGE.get()).m_22135_()));
 				}
 			} else if ((("" + damagesource).contains("tacz.bullet"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_,
 						(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.UZIDAMAGE.get()).m_22135_()));
 			}
 			smgDamage = true;
 		}
-		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId"))
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId"))
 				.equals("tacz:hk_mp5a5")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker == true) {
 				if ((("" + damagesource).contains("Player"))
 						&& ((world.m_6106_()).m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.HKMP5A5DAMAGE.get()).m_22135_()));
 				}
 			} else if ((("" + damagesource).contains("tacz.bullet"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_,
 						(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.HKMP5A5DAMAGE.get()).m_22135_()));
 			}
 			smgDamage = true;
 		}
-		if ((((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_)).m_41784_().m_128461_("GunId"))
+		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId"))
 				.equals("tacz:vector45")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker == true) {
 				if ((("" + damagesource).contains("Player"))
 						&& ((world.m_6106_()).m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.VECTOR45DAMAGE.get()).m_22135_()));
 				}
 			} else if ((("" + damagesource).contains("tacz.bullet"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_,
 						(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.VECTOR45DAMAGE.get()).m_22135_()));
 			}
@@ -94,10 +104,12 @@ public class SMGGroupProcedure {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker == true) {
 				if ((("" + damagesource).contains("Player"))
 						&& ((world.m_6106_()).m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_GUN_GROUP_DAMAGE))) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_,
 							(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.SMGDAMAGE.get()).m_22135_()));
 				}
 			} else if ((("" + damagesource).contains("tacz.bullet"))) {
+				entity.f_19802_ = 0;
 				entity.m_6469_(DamageSource.f_19318_,
 						(float) (((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.SMGDAMAGE.get()).m_22135_()));
 			}

@@ -1,10 +1,12 @@
 package net.mcreator.pointtwohothstaczattributes.procedures;
 
+import java.util.Objects;
 import javax.annotation.Nullable;
 
 import net.mcreator.pointtwohothstaczattributes.init.HothsTaczAttributesModAttributes;
 import net.mcreator.pointtwohothstaczattributes.init.HothsTaczAttributesModGameRules;
 import net.mcreator.pointtwohothstaczattributes.network.HothsTaczAttributesModVariables;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -34,33 +36,45 @@ public class SniperGroupProcedure {
 			return;
 		boolean Sniper_Damage = false;
 		Sniper_Damage = false;
-		if ((((sourceentity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId"))).equals("tacz:m95")) {
+		if (((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _entGetArmor5 ? _entGetArmor5.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId"))).equals("tacz:m95")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
-				if (((damagesource + "")).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE))
+				if (((damagesource + "")).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE)) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.M95DAMAGE.get()).m_22135_());
+				}
 			} else {
-				if (((damagesource + "")).contains("tacz.bullet"))
+				if (((damagesource + "")).contains("tacz.bullet")) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.M95DAMAGE.get()).m_22135_());
+				}
 			}
 			Sniper_Damage = true;
 		}
-		if ((((sourceentity instanceof LivingEntity _entGetArmor23 ? _entGetArmor23.m_21205_() : ItemStack.f_41583_).m_41784_().m_128461_("GunId"))).equals("tacz:ai_awp")) {
+		if (((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _entGetArmor23 ? _entGetArmor23.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId"))).equals("tacz:ai_awp")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
-				if (((damagesource + "")).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE))
+				if (((damagesource + "")).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE)) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.AIAWPDAMAGE.get()).m_22135_());
+				}
 			} else {
-				if (((damagesource + "")).contains("tacz.bullet"))
+				if (((damagesource + "")).contains("tacz.bullet")) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.AIAWPDAMAGE.get()).m_22135_());
+				}
 			}
 			Sniper_Damage = true;
 		}
 		if (Sniper_Damage) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
-				if (((damagesource + "")).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_GUN_GROUP_DAMAGE))
+				if (((damagesource + "")).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_GUN_GROUP_DAMAGE)) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.SNIPERDAMAGE.get()).m_22135_());
+				}
 			} else {
-				if (((damagesource + "")).contains("tacz.bullet"))
+				if (((damagesource + "")).contains("tacz.bullet")) {
+					entity.f_19802_ = 0;
 					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.SNIPERDAMAGE.get()).m_22135_());
+				}
 			}
 		}
 	}
