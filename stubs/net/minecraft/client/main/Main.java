@@ -162,7 +162,7 @@ public class Main {
 				case "tick" -> {
 					int ticks = words.length > 1 ? Integer.parseInt(words[1]) : 1;
 					for (int i = 0; i < ticks; i++) {
-						zombie.baseTick();
+						zombie.m_6075_();
 						for (TickEvent.Phase phase : TickEvent.Phase.values()) {
 							MinecraftForge.EVENT_BUS.post(new TickEvent.ClientTickEvent(phase));
 							MinecraftForge.EVENT_BUS.post(new TickEvent.ServerTickEvent(phase));

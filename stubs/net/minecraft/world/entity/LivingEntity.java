@@ -56,7 +56,7 @@ public class LivingEntity extends Entity {
 	}
 
 	// the host's part calls this once a tick: the cooldown runs down
-	public void baseTick() {
+	public void m_6075_() {
 		if (this.f_19802_ > 0)
 			--this.f_19802_;
 	}
