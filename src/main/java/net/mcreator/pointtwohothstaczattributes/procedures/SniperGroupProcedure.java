@@ -10,7 +10,6 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.damagesource.DamageSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
-import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.event.entity.living.LivingHurtEvent;
@@ -40,12 +39,12 @@ public class SniperGroupProcedure {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
 				if (((damagesource + "")).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE)) {
 					entity.f_19802_ = 0;
-					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.M95DAMAGE.get()).m_22135_());
+					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.M95DAMAGE.get()).m_22135_());
 				}
 			} else {
 				if (((damagesource + "")).contains("tacz.bullet")) {
 					entity.f_19802_ = 0;
-					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.M95DAMAGE.get()).m_22135_());
+					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.M95DAMAGE.get()).m_22135_());
 				}
 			}
 			Sniper_Damage = true;
@@ -54,12 +53,12 @@ public class SniperGroupProcedure {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
 				if (((damagesource + "")).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE)) {
 					entity.f_19802_ = 0;
-					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.AIAWPDAMAGE.get()).m_22135_());
+					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.AIAWPDAMAGE.get()).m_22135_());
 				}
 			} else {
 				if (((damagesource + "")).contains("tacz.bullet")) {
 					entity.f_19802_ = 0;
-					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.AIAWPDAMAGE.get()).m_22135_());
+					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.AIAWPDAMAGE.get()).m_22135_());
 				}
 			}
 			Sniper_Damage = true;
@@ -68,12 +67,12 @@ public class SniperGroupProcedure {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
 				if (((damagesource + "")).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_GUN_GROUP_DAMAGE)) {
 					entity.f_19802_ = 0;
-					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.SNIPERDAMAGE.get()).m_22135_());
+					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.SNIPERDAMAGE.get()).m_22135_());
 				}
 			} else {
 				if (((damagesource + "")).contains("tacz.bullet")) {
 					entity.f_19802_ = 0;
-					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_((Attribute) HothsTaczAttributesModAttributes.SNIPERDAMAGE.get()).m_22135_());
+					entity.m_6469_(DamageSource.f_19318_, (float) ((LivingEntity) sourceentity).m_21051_(HothsTaczAttributesModAttributes.SNIPERDAMAGE.get()).m_22135_());
 				}
 			}
 		}
