@@ -35,7 +35,7 @@ public class MachineGunGroupProcedure {
 			return;
 		boolean MachineGunGroup = false;
 		MachineGunGroup = false;
-		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_(("GunId")).equals("tacz:m249")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_(("GunId")).equals("tacz:m249")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
 				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE)) {
 					entity.f_19802_ = 0;
@@ -51,7 +51,7 @@ public class MachineGunGroupProcedure {
 			}
 			MachineGunGroup = (true);
 		}
-		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_(("GunId")).equals("tacz:rpk")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_(("GunId")).equals("tacz:rpk")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
 				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE)) {
 					entity.f_19802_ = 0;

@@ -35,7 +35,7 @@ public class PistolGroupProcedure {
 			return;
 		boolean Pistol_Damage = false;
 		Pistol_Damage = false;
-		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_(("GunId")).equals("tacz:deagle_golden")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_(("GunId")).equals("tacz:deagle_golden")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
 				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE)) {
 					entity.f_19802_ = 0;
@@ -51,7 +51,7 @@ public class PistolGroupProcedure {
 			}
 			Pistol_Damage = (true);
 		}
-		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_(("GunId")).equals("tacz:deagle")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_(("GunId")).equals("tacz:deagle")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
 				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE)) {
 					entity.f_19802_ = 0;
@@ -67,7 +67,7 @@ public class PistolGroupProcedure {
 			}
 			Pistol_Damage = (true);
 		}
-		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_(("GunId")).equals("tacz:cz75")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_(("GunId")).equals("tacz:cz75")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
 				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE)) {
 					entity.f_19802_ = 0;
@@ -83,7 +83,7 @@ public class PistolGroupProcedure {
 			}
 			Pistol_Damage = (true);
 		}
-		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _entGetArmor ? _entGetArmor.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_(("GunId")).equals("tacz:glock_17")) {
+		if (Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_(("GunId")).equals("tacz:glock_17")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
 				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE)) {
 					entity.f_19802_ = 0;
