@@ -8,9 +8,8 @@ public class AimPressProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean adsValue = (true);
 		entity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ADSTraker = adsValue;
+			capability.ADSTraker = true;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -8,9 +8,8 @@ public class AimReleaseProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		boolean adsValue = (false);
 		entity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.ADSTraker = adsValue;
+			capability.ADSTraker = false;
 			capability.syncPlayerVariables(entity);
 		});
 	}

@@ -9,17 +9,15 @@ public class MeleePressProcedure {
 	public static void execute(LevelAccessor world, Entity entity) {
 		if (entity == null)
 			return;
-		boolean MeleeOrNah = true;
 		entity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			capability.MeleeTraker = MeleeOrNah;
+			capability.MeleeTraker = true;
 			capability.syncPlayerVariables(entity);
 		});
 		{
 			// Clear the melee flag again after 10 ticks
 			HothsTaczAttributesMod.queueServerWork(10, () -> {
-				boolean meleeReset = false;
 				entity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.MeleeTraker = meleeReset;
+					capability.MeleeTraker = false;
 					capability.syncPlayerVariables(entity);
 				});
 			});
