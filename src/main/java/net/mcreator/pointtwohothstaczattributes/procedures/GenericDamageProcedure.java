@@ -34,7 +34,6 @@ public class GenericDamageProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		boolean Gun_Damage = (false);
-		Gun_Damage = (false);
 		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt78 ? _livEnt78.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunFireMode")).equals("AUTO")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
 				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_FIREMODE_DAMAGE)) {

@@ -34,7 +34,6 @@ public class HeavyWeaponGroupProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		boolean HeavyWeaponGroup = (false);
-		HeavyWeaponGroup = (false);
 		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt63 ? _livEnt63.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId")).equals("tacz:rpg7")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker) {
 				if (("" + damagesource).contains("Player") && world.m_6106_().m_5470_().m_46207_(HothsTaczAttributesModGameRules.TACZ_MELEE_INDIVIDUAL_GUN_DAMAGE)) {

@@ -34,7 +34,6 @@ public class RifleGroupProcedure {
 		if (entity == null || sourceentity == null)
 			return;
 		boolean rifleDamage = false;
-		rifleDamage = false;
 		if ((Objects.requireNonNullElse((sourceentity instanceof LivingEntity _livEnt ? _livEnt.m_21205_() : ItemStack.f_41583_).m_41783_(), new CompoundTag()).m_128461_("GunId"))
 				.equals("tacz:sks_tactical")) {
 			if ((sourceentity.getCapability(HothsTaczAttributesModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new HothsTaczAttributesModVariables.PlayerVariables())).MeleeTraker == true) {
